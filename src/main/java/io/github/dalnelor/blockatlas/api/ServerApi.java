@@ -1,0 +1,4 @@
+package io.github.dalnelor.blockatlas.api;
+
+public interface ServerApi {
+}

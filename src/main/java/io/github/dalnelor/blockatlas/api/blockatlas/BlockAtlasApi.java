@@ -1,0 +1,6 @@
+package io.github.dalnelor.blockatlas.api.blockatlas;
+
+import io.github.dalnelor.blockatlas.api.ServerApi;
+
+public class BlockAtlasApi implements ServerApi {
+}

@@ -1,0 +1,4 @@
+package io.github.dalnelor.blockatlas.api.motd;
+
+public class PingWithCache {
+}
